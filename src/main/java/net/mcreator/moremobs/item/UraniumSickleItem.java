@@ -1,0 +1,43 @@
+package net.mcreator.moremobs.item;
+
+import net.mcreator.moremobs.init.MoreMobsModItems;
+import net.mcreator.moremobs.init.MoreMobsModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Damage argument 0 leaves only the tier's bonus; -1f on base attack speed 4 gives 3 attacks per
+ * second.
+ */
+public class UraniumSickleItem extends HoeItem {
+	public UraniumSickleItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreMobsModItems.URANIUM_INGOT.get()));
+			}
+		}, 0, -1f, new Item.Properties().m_41491_(MoreMobsModTabs.TAB_TOOLS));
+	}
+}
