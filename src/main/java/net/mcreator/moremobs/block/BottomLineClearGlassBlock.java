@@ -1,0 +1,22 @@
+package net.mcreator.moremobs.block;
+
+import net.mcreator.moremobs.init.MoreMobsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class BottomLineClearGlassBlock extends Block {
+	public BottomLineClearGlassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(1.5f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MoreMobsModBlocks.BOTTOM_LINE_CLEAR_GLASS.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

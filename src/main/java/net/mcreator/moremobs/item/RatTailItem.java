@@ -1,0 +1,10 @@
+package net.mcreator.moremobs.item;
+
+import net.mcreator.moremobs.init.MoreMobsModTabs;
+import net.minecraft.world.item.Item;
+
+public class RatTailItem extends Item {
+	public RatTailItem() {
+		super(new Item.Properties().m_41491_(MoreMobsModTabs.TAB_ITEMS));
+	}
+}

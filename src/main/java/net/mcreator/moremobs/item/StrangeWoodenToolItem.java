@@ -1,0 +1,10 @@
+package net.mcreator.moremobs.item;
+
+import net.mcreator.moremobs.init.MoreMobsModTabs;
+import net.minecraft.world.item.Item;
+
+public class StrangeWoodenToolItem extends Item {
+	public StrangeWoodenToolItem() {
+		super(new Item.Properties().m_41491_(MoreMobsModTabs.TAB_ITEMS));
+	}
+}
