@@ -1,0 +1,29 @@
+package net.mcreator.moremobs.entity;
+
+import net.mcreator.moremobs.init.MoreMobsModEntities;
+import net.mcreator.moremobs.init.MoreMobsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FlameballEntity extends ThrowableItemProjectile {
+	public FlameballEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MoreMobsModEntities.FLAMEBALL.get(), world);
+	}
+
+	public FlameballEntity(EntityType<? extends FlameballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FlameballEntity(LivingEntity entity, Level world) {
+		super(MoreMobsModEntities.FLAMEBALL.get(), entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return MoreMobsModItems.FLAMEBALL.get();
+	}
+}

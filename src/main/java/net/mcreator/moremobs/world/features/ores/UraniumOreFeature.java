@@ -1,0 +1,99 @@
+package net.mcreator.moremobs.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.moremobs.init.MoreMobsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class UraniumOreFeature extends OreFeature {
+    public static UraniumOreFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    public static Feature<?> feature() {
+        FEATURE = new UraniumOreFeature();
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_mobs:uranium_ore", FEATURE,
+                new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE,
+                        MoreMobsModBlocks.URANIUM_ORE.get().m_49966_(), 16));
+        PLACED_FEATURE = PlacementUtils.m_206509_("more_mobs:uranium_ore", CONFIGURED_FEATURE,
+                List.of(CountPlacement.m_191628_(10),
+                        InSquarePlacement.m_191715_(),
+                        HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+                        BiomeFilter.m_191561_()));
+        return FEATURE;
+    }
+
+    public static Holder<PlacedFeature> placedFeature() {
+        return PLACED_FEATURE;
+    }
+
+    public final static Set<ResourceLocation> GENERATE_BIOMES = null;
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+    public UraniumOreFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        return super.m_142674_(context);
+    }
+
+    @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+    private static class UraniumOreFeatureRuleTest extends RuleTest {
+        static final UraniumOreFeatureRuleTest INSTANCE = new UraniumOreFeatureRuleTest();
+        private static final Codec<UraniumOreFeatureRuleTest> CODEC = Codec
+                .unit(() -> UraniumOreFeatureRuleTest.INSTANCE);
+        private static final RuleTestType<UraniumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+        @SubscribeEvent
+        public static void init(FMLCommonSetupEvent event) {
+            Registry.m_122965_(Registry.f_122861_,
+                    new ResourceLocation("more_mobs:uranium_ore_match"), CUSTOM_MATCH);
+        }
+
+        private List<Block> base_blocks = null;
+
+        public boolean m_7715_(BlockState blockAt, Random random) {
+            if (base_blocks == null)
+                this.base_blocks = List.of(Blocks.f_50069_);
+            return base_blocks.contains(blockAt.m_60734_());
+        }
+
+        protected RuleTestType<?> m_7319_() {
+            return CUSTOM_MATCH;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge, written from this project's calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS,
+	CONSUME,
+	PASS,
+	FAIL
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, written from this project's calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
