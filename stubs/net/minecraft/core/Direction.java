@@ -2,16 +2,18 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
 
 	private final int x;
 	private final int y;
 	private final int z;
+	private final Axis axis;
 
-	Direction(int x, int y, int z) {
+	Direction(int x, int y, int z, Axis axis) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.axis = axis;
 	}
 
 	public int m_122429_() {
@@ -24,6 +26,14 @@ public enum Direction {
 
 	public int m_122431_() {
 		return z;
+	}
+
+	public Axis m_122434_() {
+		return axis;
+	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
 	}
 
 	public enum Axis {

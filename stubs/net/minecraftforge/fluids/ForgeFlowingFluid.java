@@ -4,7 +4,9 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -13,14 +15,20 @@ import net.minecraft.world.level.material.FluidState;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
 		this.flowing = properties.flowing;
 		this.still = properties.still;
-		this.bucket = properties.bucket;
 		this.block = properties.block;
+	}
+
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		if (block == null)
+			return Blocks.f_50016_.m_49966_();
+		int level = state.m_76170_() ? 0 : 8 - state.m_76186_() + (state.m_61143_(f_75947_) ? 8 : 0);
+		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, level);
 	}
 
 	@Override

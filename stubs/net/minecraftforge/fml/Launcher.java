@@ -41,9 +41,9 @@ import net.minecraftforge.registries.RegistryEvent;
 
 public class Launcher {
 	private static final String MOD_PACKAGE = "net.mcreator.moremobs";
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES, ForgeRegistries.PARTICLE_TYPES,
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES, ForgeRegistries.PARTICLE_TYPES,
 			ForgeRegistries.CONTAINERS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
-	public static String modId;
+	private static String modId;
 	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
 	private static boolean loaded;

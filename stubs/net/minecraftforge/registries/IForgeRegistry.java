@@ -10,8 +10,6 @@ public interface IForgeRegistry<V> {
 
 	void register(ResourceLocation name, V value);
 
-	boolean containsKey(ResourceLocation name);
-
 	V getValue(ResourceLocation name);
 
 	ResourceLocation getKey(V value);

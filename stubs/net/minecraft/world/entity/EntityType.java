@@ -8,15 +8,12 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).setTrackingRange(32).setUpdateInterval(2).m_20712_("player");
+	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityType.EntityFactory<T> f_20535_;
 	private final MobCategory f_20536_;
 	private final boolean f_20540_;
 	private final float width;
 	private final float height;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final boolean shouldReceiveVelocityUpdates;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(EntityType.Builder<T> builder) {
@@ -25,9 +22,6 @@ public class EntityType<T extends Entity> {
 		this.f_20540_ = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.shouldReceiveVelocityUpdates = builder.shouldReceiveVelocityUpdates;
 		this.customClientFactory = builder.customClientFactory;
 	}
 
@@ -55,18 +49,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public boolean trackDeltas() {
-		return shouldReceiveVelocityUpdates;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
@@ -77,9 +59,6 @@ public class EntityType<T extends Entity> {
 		private boolean fireImmune;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private boolean shouldReceiveVelocityUpdates = true;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
@@ -107,17 +86,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 

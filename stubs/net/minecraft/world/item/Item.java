@@ -6,14 +6,18 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -21,12 +25,14 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
+	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -42,7 +48,15 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	public boolean m_8096_(BlockState state) {
+		return false;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -65,11 +79,16 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
+	public Item m_41469_() {
+		return craftingRemainingItem;
+	}
+
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
+		Item craftingRemainingItem;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -89,6 +108,11 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41499_(int durability) {
 			return this.maxDamage == 0 ? this.m_41503_(durability) : this;
+		}
+
+		public Item.Properties m_41495_(Item item) {
+			this.craftingRemainingItem = item;
+			return this;
 		}
 
 		public Item.Properties m_41489_(FoodProperties food) {

@@ -5,6 +5,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -41,8 +42,26 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		ItemStack split = new ItemStack(item, taken);
+		split.damage = damage;
+		m_41774_(taken);
+		return split;
+	}
+
 	public int m_41773_() {
 		return damage;
+	}
+
+	public boolean m_41735_(BlockState state) {
+		return m_41720_().m_8096_(state);
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

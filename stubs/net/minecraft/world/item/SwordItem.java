@@ -3,12 +3,10 @@ package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
 	private final float f_43266_;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.f_43266_ = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float m_43299_() {

@@ -9,7 +9,12 @@ import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>(factory);
+		return new MenuType<>((id, inv) -> factory.create(id, inv, null)) {
+			@Override
+			public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
+				return factory.create(windowId, playerInv, extraData);
+			}
+		};
 	}
 
 	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);

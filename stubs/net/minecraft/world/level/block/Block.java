@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge, written from this project's calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
@@ -38,5 +40,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);
+	}
+
+	public boolean m_7898_(BlockState state, LevelAccessor world, BlockPos pos) {
+		return true;
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.level.material.Material;
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_());
 	public static final Block f_50069_ = stone();
+	public static final Block f_50191_ = new VineBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
 	public static final Block f_50122_ = stone();
 	public static final Block f_50730_ = stone();
 	public static final Block f_152550_ = stone();

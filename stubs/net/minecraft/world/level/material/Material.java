@@ -2,22 +2,15 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76296_ = new Material(false, true);
-	public static final Material f_76300_ = new Material(false, false);
-	public static final Material f_76304_ = new Material(false, true);
-	public static final Material f_76305_ = new Material(false, true);
-	public static final Material f_76278_ = new Material(true, false);
-	public static final Material f_76320_ = new Material(true, false);
-	private final boolean solid;
+	public static final Material f_76296_ = new Material(true);
+	public static final Material f_76300_ = new Material(false);
+	public static final Material f_76305_ = new Material(true);
+	public static final Material f_76278_ = new Material(false);
+	public static final Material f_76320_ = new Material(false);
 	private final boolean replaceable;
 
-	private Material(boolean solid, boolean replaceable) {
-		this.solid = solid;
+	private Material(boolean replaceable) {
 		this.replaceable = replaceable;
-	}
-
-	public boolean m_76333_() {
-		return solid;
 	}
 
 	public boolean m_76336_() {

@@ -2,19 +2,19 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final double f_22073_;
-	private final String f_22075_;
+	private final double defaultValue;
+	private final String descriptionId;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.f_22073_ = defaultValue;
-		this.f_22075_ = descriptionId;
+		this.defaultValue = defaultValue;
+		this.descriptionId = descriptionId;
 	}
 
 	public double m_22082_() {
-		return f_22073_;
+		return defaultValue;
 	}
 
 	public String m_22087_() {
-		return f_22075_;
+		return descriptionId;
 	}
 }

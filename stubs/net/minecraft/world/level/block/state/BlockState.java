@@ -1,10 +1,11 @@
 // Stand-in for Minecraft/Forge, written from this project's calls.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.core.BlockPos;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 
@@ -29,7 +30,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return m_60767_() == Material.f_76296_;
 	}
 
-	public BlockState m_60717_(Rotation rotation) {
-		return f_61112_.m_6843_(this, rotation);
+	public boolean m_60710_(LevelAccessor world, BlockPos pos) {
+		return m_60734_().m_7898_(this, world, pos);
 	}
 }

@@ -1,0 +1,78 @@
+// Stand-in for Minecraft/Forge, written from this project's calls.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(41, ItemStack.f_41583_));
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35977_ >= 0 && f_35977_ < 9 ? items.get(f_35977_) : ItemStack.f_41583_;
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		for (int i = 0; i < 36; i++) {
+			if (items.get(i).m_41619_()) {
+				items.set(i, stack);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return items.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_8020_(int index) {
+		return items.get(index);
+	}
+
+	@Override
+	public ItemStack m_7407_(int index, int count) {
+		ItemStack stack = items.get(index);
+		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
+	}
+
+	@Override
+	public ItemStack m_8016_(int index) {
+		return items.set(index, ItemStack.f_41583_);
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		items.set(index, stack);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return player == f_35978_;
+	}
+
+	@Override
+	public void m_6211_() {
+		Collections.fill(items, ItemStack.f_41583_);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft/Forge, written from this project's calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class TrunkVineDecorator extends TreeDecorator {
+	public static final TrunkVineDecorator f_70056_ = new TrunkVineDecorator();
+	public static final Codec<TrunkVineDecorator> f_70055_ = Codec.unit(() -> f_70056_);
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return TreeDecoratorType.f_70042_;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		for (BlockPos log : logPositions)
+			for (Direction direction : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST)) {
+				BlockPos pos = log.m_142300_(direction);
+				if (random.nextInt(3) > 0 && Feature.m_65810_(level, pos))
+					m_161750_(blockSetter, pos, VineBlock.m_57883_(direction.m_122424_()));
+			}
+	}
+}
