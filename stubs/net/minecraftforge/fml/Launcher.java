@@ -18,6 +18,10 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
@@ -44,6 +48,7 @@ public class Launcher {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES, ForgeRegistries.PARTICLE_TYPES,
 			ForgeRegistries.CONTAINERS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	private static String modId;
+	public static MinecraftServer server;
 	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
 	private static boolean loaded;
@@ -67,7 +72,7 @@ public class Launcher {
 		loaded = true;
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
-		for (String name : scan()) {
+		for (String name : scan(MOD_PACKAGE.replace('.', '/'), ".class").stream().map(name -> name.replace('/', '.')).toList()) {
 			Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				modClass = type;
@@ -100,7 +105,11 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(ForgeRegistries.BIOMES.getKey(biome), biome));
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
-		serverLevel = new ServerLevel(Level.f_46428_);
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
+		for (String name : scan("data/" + modId + "/dimension", ".json"))
+			dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, name.substring(name.lastIndexOf('/') + 1))));
+		server = new MinecraftServer(dimensions);
+		serverLevel = server.m_129880_(Level.f_46428_);
 		serverPlayer = new ServerPlayer(serverLevel);
 	}
 
@@ -109,19 +118,18 @@ public class Launcher {
 		event.runWork();
 	}
 
-	private static List<String> scan() throws IOException, URISyntaxException {
-		String folder = MOD_PACKAGE.replace('.', '/');
+	private static List<String> scan(String folder, String suffix) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
 		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources(folder))) {
 			if (url.getProtocol().equals("jar")) {
-				((JarURLConnection) url.openConnection()).getJarFile().stream().map(entry -> entry.getName()).filter(name -> name.startsWith(folder) && name.endsWith(".class")).forEach(names::add);
+				((JarURLConnection) url.openConnection()).getJarFile().stream().map(entry -> entry.getName()).filter(name -> name.startsWith(folder) && name.endsWith(suffix)).forEach(names::add);
 			} else {
 				Path root = new File(url.toURI()).toPath();
 				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(file -> file.toString().endsWith(".class")).forEach(file -> names.add(folder + "/" + root.relativize(file).toString().replace(File.separatorChar, '/')));
+					files.filter(file -> file.toString().endsWith(suffix)).forEach(file -> names.add(folder + "/" + root.relativize(file).toString().replace(File.separatorChar, '/')));
 				}
 			}
 		}
-		return names.stream().map(name -> name.substring(0, name.length() - 6).replace('/', '.')).sorted().toList();
+		return names.stream().map(name -> name.substring(0, name.length() - suffix.length())).sorted().toList();
 	}
 }

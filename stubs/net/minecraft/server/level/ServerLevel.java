@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge, written from this project's calls.
 package net.minecraft.server.level;
 
+import net.minecraft.server.MinecraftServer;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -10,8 +12,19 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureManager structureManager = new StructureManager();
 
+	private final MinecraftServer server;
+
 	public ServerLevel(ResourceKey<Level> dimension) {
+		this(null, dimension);
+	}
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
+		this.server = server;
+	}
+
+	public MinecraftServer m_142572_() {
+		return server;
 	}
 
 	@Override
@@ -24,6 +37,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public Iterable<Entity> m_8583_() {
-		return entities;
+		return entities.stream().filter(entity -> entity.f_19853_ == this).toList();
 	}
 }

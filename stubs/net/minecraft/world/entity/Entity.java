@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge, written from this project's calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
+
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -71,5 +73,11 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
+	}
+
+	public Entity m_5489_(ServerLevel destination) {
+		this.f_19853_ = destination;
+		destination.m_7967_(this);
+		return this;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge, written from this project's calls.
 package net.minecraft.world.item;
 
+
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
@@ -17,6 +18,11 @@ public class ArmorItem extends Item {
 		this.f_40381_ = material.m_7365_(slot);
 		this.f_40382_ = material.m_6651_();
 		this.f_40378_ = material.m_6649_();
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return f_40379_.m_6230_().test(repair);
 	}
 
 	public EquipmentSlot m_40402_() {

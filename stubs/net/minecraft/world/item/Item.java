@@ -1,6 +1,11 @@
 // Stand-in for Minecraft/Forge, written from this project's calls.
 package net.minecraft.world.item;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -69,6 +74,14 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return false;
+	}
+
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return ImmutableMultimap.of();
 	}
 
 	public CreativeModeTab m_41471_() {

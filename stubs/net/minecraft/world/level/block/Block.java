@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge, written from this project's calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
@@ -44,5 +46,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean m_7898_(BlockState state, LevelAccessor world, BlockPos pos) {
 		return true;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 }
