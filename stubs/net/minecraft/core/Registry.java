@@ -24,4 +24,8 @@ public class Registry<T> {
 			throw new IllegalStateException("Duplicate registration " + name + " in " + registry.key.m_135782_());
 		return value;
 	}
+
+	public T m_7745_(ResourceLocation name) {
+		return entries.get(name);
+	}
 }
