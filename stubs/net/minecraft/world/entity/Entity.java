@@ -25,10 +25,6 @@ public abstract class Entity {
 		return f_19847_;
 	}
 
-	public boolean m_5825_() {
-		return f_19847_.m_20672_();
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

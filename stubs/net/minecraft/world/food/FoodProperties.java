@@ -10,14 +10,6 @@ public class FoodProperties {
 		this.f_38724_ = saturationModifier;
 	}
 
-	public int m_38744_() {
-		return f_38723_;
-	}
-
-	public float m_38745_() {
-		return f_38724_;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

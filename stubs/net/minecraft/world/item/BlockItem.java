@@ -12,7 +12,4 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return f_40563_;
-	}
 }

@@ -61,7 +61,4 @@ public class Level implements LevelAccessor {
 		return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(0);
 	}
 
-	public List<? extends Player> m_6907_() {
-		return players;
-	}
 }

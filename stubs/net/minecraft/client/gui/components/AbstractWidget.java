@@ -15,7 +15,4 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.f_93614_ = message;
 	}
 
-	public Component m_6035_() {
-		return f_93614_;
-	}
 }

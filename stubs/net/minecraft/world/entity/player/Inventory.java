@@ -21,16 +21,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? items.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 36; i++) {
-			if (items.get(i).m_41619_()) {
-				items.set(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	@Override
 	public int m_6643_() {
 		return items.size();

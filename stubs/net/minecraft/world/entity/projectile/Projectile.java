@@ -19,10 +19,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Random random = f_19853_.f_46441_;
 		double length = Math.sqrt(x * x + y * y + z * z);

@@ -17,10 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] m_43908_() {
-		return stacks;
-	}
-
 	public boolean m_43947_() {
 		return stacks.length == 0;
 	}
