@@ -13,13 +13,9 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
-		this.flowing = properties.flowing;
-		this.still = properties.still;
 		this.block = properties.block;
 	}
 
@@ -29,16 +25,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return Blocks.f_50016_.m_49966_();
 		int level = state.m_76170_() ? 0 : 8 - state.m_76186_() + (state.m_61143_(f_75947_) ? 8 : 0);
 		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, level);
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return still.get();
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
@@ -81,14 +67,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public ForgeFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) {

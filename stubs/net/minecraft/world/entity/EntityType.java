@@ -14,7 +14,6 @@ public class EntityType<T extends Entity> {
 	private final boolean f_20540_;
 	private final float width;
 	private final float height;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.f_20535_ = builder.factory;
@@ -22,15 +21,10 @@ public class EntityType<T extends Entity> {
 		this.f_20540_ = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	public T m_20615_(Level level) {
 		return f_20535_.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {
@@ -59,7 +53,6 @@ public class EntityType<T extends Entity> {
 		private boolean fireImmune;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -98,7 +91,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -16,7 +16,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		return f_39984_.m_39994_(containerId, inventory);
 	}
 
-	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		return m_39985_(windowId, playerInv);
 	}

@@ -48,14 +48,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public ItemStack m_41620_(int amount) {
-		int taken = Math.min(amount, m_41613_());
-		ItemStack split = new ItemStack(item, taken);
-		split.damage = damage;
-		m_41774_(taken);
-		return split;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}

@@ -8,6 +8,5 @@ public class Items {
 	public static final Item f_151049_ = new Item(new Item.Properties());
 	public static final Item f_42415_ = new Item(new Item.Properties());
 	public static final Item f_42416_ = new Item(new Item.Properties());
-	public static final Item f_42417_ = new Item(new Item.Properties());
 	public static final Item f_42418_ = new Item(new Item.Properties());
 }

@@ -20,7 +20,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		SPAWNING
 	}
 
 	public static final class Key<T extends Value<T>> {

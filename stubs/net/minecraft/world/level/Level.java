@@ -49,7 +49,6 @@ public class Level implements LevelAccessor {
 		return blocks.put(key, state) != state;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entity instanceof Player player)
 			players.add(player);

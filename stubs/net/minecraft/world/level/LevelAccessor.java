@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -14,8 +13,6 @@ public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
 	}
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	boolean m_7967_(Entity entity);
 
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();

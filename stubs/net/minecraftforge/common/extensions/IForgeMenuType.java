@@ -16,6 +16,4 @@ public interface IForgeMenuType<T> {
 			}
 		};
 	}
-
-	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }

@@ -22,29 +22,8 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int m_6643_() {
-		return items.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int index) {
 		return items.get(index);
-	}
-
-	@Override
-	public ItemStack m_7407_(int index, int count) {
-		ItemStack stack = items.get(index);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
-	}
-
-	@Override
-	public ItemStack m_8016_(int index) {
-		return items.set(index, ItemStack.f_41583_);
 	}
 
 	@Override
@@ -54,15 +33,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return player == f_35978_;
-	}
-
-	@Override
-	public void m_6211_() {
-		Collections.fill(items, ItemStack.f_41583_);
 	}
 }

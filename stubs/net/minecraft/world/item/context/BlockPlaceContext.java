@@ -12,10 +12,6 @@ public class BlockPlaceContext extends UseOnContext {
 		super(player.f_19853_, player, hand, stack, hitResult);
 	}
 
-	public BlockPlaceContext(UseOnContext context) {
-		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
-	}
-
 	@Override
 	public BlockPos m_8083_() {
 		BlockPos clicked = super.m_8083_();

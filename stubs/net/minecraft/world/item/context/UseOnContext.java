@@ -28,10 +28,6 @@ public class UseOnContext {
 		this.f_43706_ = level;
 	}
 
-	protected final BlockHitResult m_43718_() {
-		return f_43705_;
-	}
-
 	public BlockPos m_8083_() {
 		return f_43705_.m_82425_();
 	}

@@ -12,16 +12,10 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
 	public static final IntegerProperty f_54688_ = BlockStateProperties.f_61422_;
-	private final Supplier<? extends FlowingFluid> supplier;
 
 	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.supplier = supplier;
 		this.m_49959_(this.m_49966_().m_61124_(f_54688_, 0));
-	}
-
-	public FlowingFluid getFluid() {
-		return supplier.get();
 	}
 
 	@Override

@@ -9,7 +9,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public enum Sensitivity {
-		EVERYTHING,
-		MOBS
+		EVERYTHING
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -18,22 +17,7 @@ public class RotatedPillarBlock extends Block {
 	}
 
 	@Override
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		if (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90) {
-			Direction.Axis axis = state.m_61143_(f_55923_);
-			if (axis != Direction.Axis.Y)
-				return state.m_61124_(f_55923_, axis == Direction.Axis.X ? Direction.Axis.Z : Direction.Axis.X);
-		}
-		return state;
-	}
-
-	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_55923_);
-	}
-
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(f_55923_, context.m_43719_().m_122434_());
 	}
 }

@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
@@ -17,12 +15,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class LeaveVineDecorator extends TreeDecorator {
 	public static final LeaveVineDecorator f_69997_ = new LeaveVineDecorator();
-	public static final Codec<LeaveVineDecorator> f_69996_ = Codec.unit(() -> f_69997_);
-
-	@Override
-	protected TreeDecoratorType<?> m_6663_() {
-		return TreeDecoratorType.f_70043_;
-	}
 
 	@Override
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {

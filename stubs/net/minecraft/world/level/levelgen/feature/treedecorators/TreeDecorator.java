@@ -12,8 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public abstract class TreeDecorator {
-	protected abstract TreeDecoratorType<?> m_6663_();
-
 	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions);
 
 	protected static void m_161750_(BiConsumer<BlockPos, BlockState> blockSetter, BlockPos pos, BooleanProperty side) {
