@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.google.common.collect.Iterables;
+
 import net.mcreator.moremobs.block.SwampwoodWoodBlock;
 import net.mcreator.moremobs.block.SwampyTallGrassBlock;
 import net.mcreator.moremobs.init.MoreMobsModBlocks;
@@ -137,7 +139,7 @@ class ItemsBlocksTest {
 			portal.m_60734_().m_7892_(portal, overworld, ground.m_142300_(Direction.UP), player);
 			String dimension = player.f_19853_.m_46472_().m_135782_().toString();
 			assertEquals("more_mobs:" + entry.getValue().getClass().getSimpleName().replace("PortalBlock", "").toLowerCase(), dimension);
-			assertFalse(List.of(overworld.m_8583_()).contains(player));
+			assertFalse(Iterables.contains(overworld.m_8583_(), player));
 		}
 	}
 

@@ -12,23 +12,23 @@ public class UraniumHoeItem extends HoeItem {
 	public UraniumHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 1000;
+				return 2500;
 			}
 
 			public float m_6624_() {
-				return 6f;
+				return 10f;
 			}
 
 			public float m_6631_() {
-				return 4f;
+				return 8f;
 			}
 
 			public int m_6604_() {
-				return 2;
+				return 5;
 			}
 
 			public int m_6601_() {
-				return 10;
+				return 14;
 			}
 
 			public Ingredient m_6282_() {
