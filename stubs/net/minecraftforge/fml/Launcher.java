@@ -31,6 +31,7 @@ import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -109,6 +110,7 @@ public class Launcher {
 		for (String name : scan("data/" + modId + "/dimension", ".json"))
 			dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, name.substring(name.lastIndexOf('/') + 1))));
 		server = new MinecraftServer(dimensions);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		serverLevel = server.m_129880_(Level.f_46428_);
 		serverPlayer = new ServerPlayer(serverLevel);
 	}

@@ -7,11 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.Random;
+
+import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.moremobs.init.MoreMobsModBiomes;
 import net.mcreator.moremobs.init.MoreMobsModBlocks;
 import net.mcreator.moremobs.init.MoreMobsModEntities;
+import net.mcreator.moremobs.world.biome.SwampedBiome;
 import net.mcreator.moremobs.world.features.CastleCorridorFeature;
 import net.mcreator.moremobs.world.features.GiantSnakeArenaFeature;
 import net.mcreator.moremobs.world.features.RathillFeature;
@@ -26,13 +30,18 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,6 +50,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -91,6 +101,25 @@ class WorldTest {
 		assertEquals(2, creatures.get(0).f_48406_);
 		TreeConfiguration tree = (TreeConfiguration) features(swamped, GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
 		assertEquals(List.of(SwampedLeaveDecorator.INSTANCE, SwampedTrunkDecorator.INSTANCE), tree.f_68187_);
+	}
+
+	@Test
+	void swampedJoinsOnlyTheOverworldAtItsParameterPoint() {
+		MultiNoiseBiomeSource started = (MultiNoiseBiomeSource) Launcher.serverLevel.m_7726_().m_8481_().m_62218_();
+		assertEquals(1, started.f_48435_.m_186850_().stream().filter(pair -> pair.getFirst().equals(SwampedBiome.PARAMETER_POINT) && pair.getSecond().m_203334_() == MoreMobsModBiomes.SWAMPED.get()).count());
+
+		MinecraftServer server = new MinecraftServer(List.of(Level.f_46428_, DARKLAND));
+		ChunkGenerator overworld = server.m_129880_(Level.f_46428_).m_7726_().m_8481_();
+		Pair<Climate.ParameterPoint, Holder<Biome>> old = new Pair<>(SwampedBiome.PARAMETER_POINT, MoreMobsModBiomes.TRI_FOREST.getHolder().get());
+		Optional<MultiNoiseBiomeSource.PresetInstance> preset = Optional.of(new MultiNoiseBiomeSource.PresetInstance());
+		overworld.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(old)), preset);
+		ChunkGenerator darkland = server.m_129880_(DARKLAND).m_7726_().m_8481_();
+		BiomeSource darklandSource = darkland.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty());
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		MultiNoiseBiomeSource modded = (MultiNoiseBiomeSource) overworld.m_62218_();
+		assertEquals(List.of(old.getSecond(), MoreMobsModBiomes.SWAMPED.get()), List.of(modded.f_48435_.m_186850_().get(0).getSecond(), modded.f_48435_.m_186850_().get(1).getSecond().m_203334_()));
+		assertSame(preset, modded.f_48438_);
+		assertSame(darklandSource, darkland.m_62218_());
 	}
 
 	@Test
