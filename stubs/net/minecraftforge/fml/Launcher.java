@@ -111,6 +111,7 @@ public class Launcher {
 			dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, name.substring(name.lastIndexOf('/') + 1))));
 		server = new MinecraftServer(dimensions);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.m_130006_();
 		serverLevel = server.m_129880_(Level.f_46428_);
 		serverPlayer = new ServerPlayer(serverLevel);
 	}

@@ -1,18 +1,12 @@
 // Stand-in for Minecraft/Forge, written from this project's calls.
 package net.minecraft.server.level;
 
-import java.util.List;
-import java.util.Optional;
-
 import net.minecraft.server.MinecraftServer;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
@@ -24,15 +18,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final ServerChunkCache chunkSource;
 
 	public ServerLevel(ResourceKey<Level> dimension) {
-		this(null, dimension);
+		this(null, dimension, MinecraftServer.generator(dimension));
 	}
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension, false);
 		this.server = server;
-		BiomeSource biomeSource = Level.f_46428_.equals(dimension) ? new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.of(new MultiNoiseBiomeSource.PresetInstance())) : new BiomeSource() {
-		};
-		chunkSource = new ServerChunkCache(new ChunkGenerator(biomeSource));
+		chunkSource = new ServerChunkCache(generator);
 	}
 
 	public ServerChunkCache m_7726_() {

@@ -42,6 +42,7 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -109,11 +110,12 @@ class WorldTest {
 		assertEquals(1, started.f_48435_.m_186850_().stream().filter(pair -> pair.getFirst().equals(SwampedBiome.PARAMETER_POINT) && pair.getSecond().m_203334_() == MoreMobsModBiomes.SWAMPED.get()).count());
 
 		MinecraftServer server = new MinecraftServer(List.of(Level.f_46428_, DARKLAND));
-		ChunkGenerator overworld = server.m_129880_(Level.f_46428_).m_7726_().m_8481_();
+		Registry<LevelStem> stems = server.m_129910_().m_5961_().m_204655_();
+		ChunkGenerator overworld = stems.m_6246_(LevelStem.f_63971_).m_63990_();
 		Pair<Climate.ParameterPoint, Holder<Biome>> old = new Pair<>(SwampedBiome.PARAMETER_POINT, MoreMobsModBiomes.TRI_FOREST.getHolder().get());
 		Optional<MultiNoiseBiomeSource.PresetInstance> preset = Optional.of(new MultiNoiseBiomeSource.PresetInstance());
 		overworld.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(old)), preset);
-		ChunkGenerator darkland = server.m_129880_(DARKLAND).m_7726_().m_8481_();
+		ChunkGenerator darkland = stems.m_6246_(ResourceKey.m_135785_(Registry.f_122820_, DARKLAND.m_135782_())).m_63990_();
 		BiomeSource darklandSource = darkland.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty());
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		MultiNoiseBiomeSource modded = (MultiNoiseBiomeSource) overworld.m_62218_();
