@@ -20,6 +20,10 @@ public class BlockPos extends Vec3i {
 		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 
+	public BlockPos m_7494_() {
+		return m_142300_(Direction.UP);
+	}
+
 	public BlockPos m_7495_() {
 		return m_142300_(Direction.DOWN);
 	}

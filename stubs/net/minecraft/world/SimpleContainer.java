@@ -15,8 +15,21 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
+	public int m_6643_() {
+		return f_19147_.size();
+	}
+
+	@Override
 	public ItemStack m_8020_(int index) {
 		return index >= 0 && index < f_19147_.size() ? f_19147_.get(index) : ItemStack.f_41583_;
+	}
+
+	@Override
+	public ItemStack m_8016_(int index) {
+		ItemStack stack = m_8020_(index);
+		if (!stack.m_41619_())
+			f_19147_.set(index, ItemStack.f_41583_);
+		return stack;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> f_19847_;
@@ -71,7 +72,7 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		this.f_19853_ = destination;
 		destination.m_7967_(this);
 		return this;

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.stream.IntStream;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.moremobs.client.gui.GuidebookGUIScreen;
@@ -81,11 +83,18 @@ class ScreensTest {
 		assertTrue(minecraft.f_91062_.drawn.contains("Place trash here."));
 
 		menu.m_38853_(0).m_5852_(new ItemStack(MoreMobsModItems.URANIUM_INGOT.get(), 5));
+		assertTrue(menu.m_7648_(Launcher.serverPlayer, 0).m_41619_());
 		button().m_5691_();
 		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
 		TrashGUIButtonMessage.handleButtonAction(Launcher.serverPlayer, 0, 0, 0, 0);
 		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
 		assertSame(menu, Launcher.serverPlayer.f_36096_);
+
+		ItemStack kept = new ItemStack(MoreMobsModItems.URANIUM_INGOT.get(), 3);
+		menu.m_38853_(0).m_5852_(kept);
+		Launcher.serverPlayer.m_6915_();
+		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
+		assertTrue(IntStream.range(0, 36).anyMatch(i -> Launcher.serverPlayer.m_150109_().m_8020_(i) == kept));
 	}
 
 	@Test

@@ -41,6 +41,8 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -183,6 +185,7 @@ class WorldTest {
 		ServerLevel meadow = new ServerLevel(Level.f_46428_);
 		assertTrue(place(SwampyTallGrassFeature.placedFeature(), meadow, origin));
 		assertSame(MoreMobsModBlocks.SWAMPY_TALL_GRASS.get(), meadow.m_8055_(origin).m_60734_());
+		assertEquals(DoubleBlockHalf.UPPER, meadow.m_8055_(origin.m_7494_()).m_61143_(DoublePlantBlock.f_52858_));
 		assertFalse(place(SwampyTallGrassFeature.placedFeature(), meadow, origin));
 		assertFalse(place(SwampyTallGrassFeature.placedFeature(), new ServerLevel(DARKLAND), origin));
 	}

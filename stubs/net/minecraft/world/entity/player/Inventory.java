@@ -22,8 +22,29 @@ public class Inventory implements Container {
 	}
 
 	@Override
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
 	public ItemStack m_8020_(int index) {
 		return items.get(index);
+	}
+
+	@Override
+	public ItemStack m_8016_(int index) {
+		ItemStack stack = items.get(index);
+		items.set(index, ItemStack.f_41583_);
+		return stack;
+	}
+
+	// Puts the stack into the first empty slot of the main inventory.
+	public void m_150079_(ItemStack stack) {
+		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
+			if (items.get(i).m_41619_()) {
+				items.set(i, stack);
+				return;
+			}
 	}
 
 	@Override

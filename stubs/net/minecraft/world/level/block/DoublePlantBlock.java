@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge, written from this project's calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -14,6 +16,12 @@ public class DoublePlantBlock extends BushBlock {
 	public DoublePlantBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 		this.m_49959_(this.m_49966_().m_61124_(f_52858_, DoubleBlockHalf.LOWER));
+	}
+
+	// Places the lower half at the position and the upper half above it.
+	public static void m_153173_(LevelAccessor level, BlockState state, BlockPos pos, int flags) {
+		level.m_7731_(pos, state.m_61124_(f_52858_, DoubleBlockHalf.LOWER), flags);
+		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52858_, DoubleBlockHalf.UPPER), flags);
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -23,7 +24,7 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
- * Places the plant's block at the origin when that block is empty.
+ * Places the two-high plant at the origin when the origin and the block above it are empty.
  */
 public class SwampyTallGrassFeature extends Feature<NoneFeatureConfiguration> {
 	public static SwampyTallGrassFeature FEATURE = null;
@@ -55,9 +56,9 @@ public class SwampyTallGrassFeature extends Feature<NoneFeatureConfiguration> {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		BlockPos pos = context.m_159777_();
-		if (!world.m_46859_(pos))
+		if (!world.m_46859_(pos) || !world.m_46859_(pos.m_7494_()))
 			return false;
-		world.m_7731_(pos, MoreMobsModBlocks.SWAMPY_TALL_GRASS.get().m_49966_(), 2);
+		DoublePlantBlock.m_153173_(world, MoreMobsModBlocks.SWAMPY_TALL_GRASS.get().m_49966_(), pos, 2);
 		return true;
 	}
 }
