@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -32,7 +31,7 @@ public class SwampwoodWoodBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
 		// The default state has AXIS set to Y. Placement and rotation only ever replace that one
 		// value.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -42,7 +41,7 @@ public class SwampwoodWoodBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{AXIS});
+		builder.m_61104_(AXIS);
 	}
 
 	@Override
@@ -50,10 +49,10 @@ public class SwampwoodWoodBlock extends Block {
 		// Only quarter turns change the state: X and Z swap and Y stays. Half turns and no
 		// rotation return the state unchanged. Example: AXIS X with CLOCKWISE_90 gives Z.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-			} else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+			if (state.m_61143_(AXIS) == Direction.Axis.X) {
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			} else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+				return state.m_61124_(AXIS, Direction.Axis.X);
 			}
 		}
 		return state;
@@ -63,7 +62,7 @@ public class SwampwoodWoodBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		Direction.Axis axis = context.m_43719_().m_122434_();
 		// This starts from the default state, so AXIS is the only value taken from the context.
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	/**

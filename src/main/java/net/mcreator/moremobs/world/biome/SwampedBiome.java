@@ -40,16 +40,16 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 public class SwampedBiome {
 	/**
 	 * Arguments follow the library's constructor order: temperature, humidity, continentalness,
-	 * erosion, depth, weirdness, then offset. Each "/ 1.0f" leaves its bound unchanged. Every
-	 * range is about 0.2857 wide, for example 0.6528571 - 0.36714286. The fifth axis is built from
-	 * the single value 0.0 rather than a pair, and the offset is 0.
+	 * erosion, depth, weirdness, then offset. Every range is about 0.2857 wide, for example
+	 * 0.6528571 - 0.36714286. The fifth axis is built from the single value 0.0 rather than a pair,
+	 * and the offset is 0.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(
-			Climate.Parameter.m_186822_((float) -0.14285715f / 1.0f, (float) 0.14285715f / 1.0f),
-			Climate.Parameter.m_186822_((float) -0.14285715f / 1.0f, (float) 0.14285715f / 1.0f),
-			Climate.Parameter.m_186822_((float) 0.36714286f / 1.0f, (float) 0.6528571f / 1.0f),
-			Climate.Parameter.m_186822_((float) 0.6571429f / 1.0f, (float) 0.94285715f / 1.0f), Climate.Parameter.m_186820_(0.0f),
-			Climate.Parameter.m_186822_((float) 0.04341418f / 1.0f, (float) 0.32912847f / 1.0f), 0L);
+			Climate.Parameter.m_186822_(-0.14285715f, 0.14285715f),
+			Climate.Parameter.m_186822_(-0.14285715f, 0.14285715f),
+			Climate.Parameter.m_186822_(0.36714286f, 0.6528571f),
+			Climate.Parameter.m_186822_(0.6571429f, 0.94285715f), Climate.Parameter.m_186820_(0.0f),
+			Climate.Parameter.m_186822_(0.04341418f, 0.32912847f), 0L);
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6711040).m_48034_(4159204)

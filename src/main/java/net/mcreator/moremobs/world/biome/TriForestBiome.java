@@ -14,7 +14,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -45,7 +44,7 @@ public class TriForestBiome {
         // are 10 to 12 blocks tall: base 10 plus up to 2.
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
                 "more_mobs:tree_tri_forest",
-                FeatureUtils.m_206488_("more_mobs:tree_tri_forest", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) MoreMobsModBlocks.GLOW_LOG.get()).m_49966_()), new StraightTrunkPlacer(10, 2, 0),
+                FeatureUtils.m_206488_("more_mobs:tree_tri_forest", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(MoreMobsModBlocks.GLOW_LOG.get().m_49966_()), new StraightTrunkPlacer(10, 2, 0),
                         BlockStateProvider.m_191384_(Blocks.f_50107_.m_49966_()),
                         new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
                         new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
