@@ -42,11 +42,10 @@ public class DrapeParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = -1f;
 		this.f_107219_ = true;
-		// The 1.0 factors pass the spawn speeds through unchanged; any other factor would scale
-		// them.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		// The spawn speeds are used unchanged as the starting velocity.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 

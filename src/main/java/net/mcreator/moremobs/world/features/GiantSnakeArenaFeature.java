@@ -82,7 +82,7 @@ public class GiantSnakeArenaFeature extends Feature<NoneFeatureConfiguration> {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The mirror index is 0 or 1 and the rotation index is 0 to 2, so only the first
 				// two or three constants of each enum can be chosen.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
