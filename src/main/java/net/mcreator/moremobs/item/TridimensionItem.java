@@ -25,9 +25,6 @@ public class TridimensionItem extends Item {
 		// untouched.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is only placed into an empty block next to the clicked face
 		if (world.m_46859_(pos)) {
