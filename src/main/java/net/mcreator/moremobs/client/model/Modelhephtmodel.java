@@ -42,7 +42,7 @@ public class Modelhephtmodel<T extends Entity> extends EntityModel<T> {
 		.m_171514_(45, 52).m_171488_(9.0F, -31.0F, -2.0F, 23.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 40).m_171488_(-8.0F, -36.0F, -29.0F, 11.0F, 7.0F, 23.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// -0.4363 radians is 25 degrees about Y. cube_r2 uses +0.4363, so together with the
+		// -0.4363 radians is -25 degrees about Y. cube_r2 uses +0.4363, so together with the
 		// unrotated rods in bb_main, all at y -31, the three pairs fan out at -25, 0 and +25
 		// degrees.
 		bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(45, 40).m_171488_(9.0F, -31.0F, 2.0F, 23.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))

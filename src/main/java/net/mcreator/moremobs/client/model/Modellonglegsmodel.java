@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * child groups, and nothing in it is animated.
  */
 public class Modellonglegsmodel<T extends Entity> extends EntityModel<T> {
-	// This layer location should be baked with EntityRendererProvider.LayerDefinitions.bakeRoot() for the model to render
+	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("more_mobs", "modellonglegsmodel"), "main");
 	public final ModelPart bb_main;
 	public Modellonglegsmodel(ModelPart root) {

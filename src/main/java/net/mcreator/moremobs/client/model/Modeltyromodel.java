@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modeltyromodel<T extends Entity> extends EntityModel<T> {
-	// This layer location should be baked with EntityRendererProvider.LayerDefinitions.bakeRoot() for the model to render
+	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("more_mobs", "modeltyromodel"), "main");
 	public final ModelPart bb_main;
 	public Modeltyromodel(ModelPart root) {
