@@ -63,7 +63,7 @@ public class Launcher {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T> net.minecraft.resources.ResourceLocation keyOf(IForgeRegistry<T> registry, Object value) {
+	private static <T> ResourceLocation keyOf(IForgeRegistry<T> registry, Object value) {
 		return registry.getKey((T) value);
 	}
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -15,6 +16,7 @@ import net.mcreator.moremobs.init.MoreMobsModEntities;
 import net.mcreator.moremobs.init.MoreMobsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -46,7 +48,7 @@ class MobsTest {
 	}
 
 	private static List<Entity> entities(ServerLevel level) {
-		List<Entity> list = new java.util.ArrayList<>();
+		List<Entity> list = new ArrayList<>();
 		level.m_8583_().forEach(list::add);
 		return list;
 	}
@@ -109,7 +111,7 @@ class MobsTest {
 			// Yaw 90 looks towards negative x.
 			assertTrue(projectile.m_20184_().f_82479_ < 0);
 		}
-		assertTrue(ForgeRegistries.ENTITIES.getValue(new net.minecraft.resources.ResourceLocation("more_mobs:projectile_flameball")).m_20615_(Launcher.serverLevel) instanceof FlameballEntity);
+		assertTrue(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("more_mobs:projectile_flameball")).m_20615_(Launcher.serverLevel) instanceof FlameballEntity);
 		assertTrue(MoreMobsModEntities.FREBLL.get().m_20615_(Launcher.serverLevel) instanceof FrebllEntity);
 		assertTrue(MoreMobsModEntities.JICK_EGG.get().m_20615_(Launcher.serverLevel) instanceof JickEggEntity);
 	}
